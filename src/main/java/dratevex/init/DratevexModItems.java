@@ -34,9 +34,9 @@ public class DratevexModItems {
 	public static final DeferredItem<Item> BAG_OF_COINS = register("bag_of_coins", BagOfCoinsItem::new);
 
 	public static final DeferredItem<Item> PICKAXE_1 = register("pickaxe_1", Pickaxe1Item::new);
-	
+
 	public static final DeferredItem<Item> OSKOLOK = register("oskolok", OskolokItem::new);
-	
+
 	public static final DeferredItem<Item> TRAVELER_HELMET = register("traveler_helmet", TravelerItem.Helmet::new);
 	public static final DeferredItem<Item> TRAVELER_CHESTPLATE = register("traveler_chestplate", TravelerItem.Chestplate::new);
 
